@@ -17,7 +17,7 @@ public class Player implements CommandSender {
 	public World getWorld() { return world; }
 	public Inventory getOpenInventory() { return open; }
 	public void closeInventory() { open = own; }
-	public void teleport(World to) { world = to; open = own; sendMessage("-> " + to.getName()); }
+	public void teleport(World to) { world = to; closeInventory(); sendMessage("-> " + to.getName()); }
 
 	public void openInventory(Inventory inventory) {
 		open = inventory;

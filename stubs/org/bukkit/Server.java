@@ -35,6 +35,5 @@ public class Server {
 				for (Method method : listener.getClass().getMethods())
 					if (method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, new InventoryClickEvent(player, Integer.parseInt(words[2])));
 		}
-		plugin.onDisable();
 	}
 }

@@ -9,7 +9,7 @@ public class Player implements CommandSender {
 	String name;
 	boolean op;
 	World world = Bukkit.getWorld("world");
-	Inventory own = Bukkit.createInventory(this, 36, "Inventory"), open = own;
+	Inventory own = Bukkit.createInventory(this, 36, ""), open = own;
 
 	public Player(String name, boolean op) { this.name = name; this.op = op; }
 	public void sendMessage(String message) { System.out.println(name + ": " + message); }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's click event; clicks move no items here.
+// Stand-in for Bukkit's click event.
 package org.bukkit.event.inventory;
 
 import org.bukkit.entity.Player;

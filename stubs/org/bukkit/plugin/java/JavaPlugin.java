@@ -6,7 +6,6 @@ import org.bukkit.command.Command;
 
 public class JavaPlugin {
 	public void onEnable() {}
-	public void onDisable() {}
 	public Server getServer() { return new Server(); }
 	public Command getCommand(String name) { return Server.commands.get(name); }
 }

@@ -18,7 +18,7 @@ public class MapSwitcherTest {
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		Server.main(null);
 		String menu = "Ann: §eAlle Maps\nAnn: §clobby\nAnn: §carena\n", moved = " §7Die Map wurde zu §earena §7geändert\n";
-		assertEquals(menu + "Ann: -> arena\nBob: -> arena\nAnn:" + moved + "Bob:" + moved + menu
+		assertEquals("Bob: /maps\nAnn: /maps\n" + menu + "Ann: -> arena\nBob: -> arena\nAnn:" + moved + "Bob:" + moved + menu
 				+ "Ann: §cDiese Map wird schon gespielt\n", out.toString("UTF-8"));
 	}
 }

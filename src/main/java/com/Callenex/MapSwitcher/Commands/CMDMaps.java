@@ -38,6 +38,7 @@ public class CMDMaps implements CommandExecutor, Listener
                 inventory.setItem(slotID++, item);
               }
               p.openInventory(inventory);
+              return true;
             }
           }
 

@@ -30,7 +30,7 @@ public class CMDMaps implements CommandExecutor, Listener
               Inventory inventory = Bukkit.createInventory(null, 54, "§eAlle Maps");
               int slotID = 0;
               for (int i = 0; i < MapList.getWorlds().size(); i++) {
-                World world = (World)MapList.getWorlds().get(i);
+                World world = MapList.getWorlds().get(i);
                 ItemStack item = new ItemStack(Material.PAPER);
                 ItemMeta itemm = item.getItemMeta();
                 itemm.setDisplayName("§c" + world.getName());

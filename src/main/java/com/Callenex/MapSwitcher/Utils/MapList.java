@@ -16,7 +16,7 @@ public class MapList {
         /**
          * Read once when the class loads, so later edits to the config are not seen.
          */
-        private static ArrayList<String> maps2 = (ArrayList)cfg.getStringList("Maps");
+        private static List<String> maps2 = cfg.getStringList("Maps");
 	
 	
 	

@@ -32,9 +32,9 @@ public class CMDMaps implements CommandExecutor, Listener
               for (int i = 0; i < MapList.getWorlds().size(); i++) {
                 World world = MapList.getWorlds().get(i);
                 ItemStack item = new ItemStack(Material.PAPER);
-                ItemMeta itemm = item.getItemMeta();
-                itemm.setDisplayName("§c" + world.getName());
-                item.setItemMeta(itemm);
+                ItemMeta itemMeta = item.getItemMeta();
+                itemMeta.setDisplayName("§c" + world.getName());
+                item.setItemMeta(itemMeta);
                 inventory.setItem(slotID++, item);
               }
               p.openInventory(inventory);

@@ -16,7 +16,7 @@ public class MapList {
         /**
          * Read once when the class loads, so later edits to the config are not seen.
          */
-        private static List<String> maps2 = cfg.getStringList("Maps");
+        private static List<String> configMaps = cfg.getStringList("Maps");
 	
 	
 	
@@ -25,7 +25,7 @@ public class MapList {
 	 */
 	public static void loadMaps()
 	{
-		for(String map : maps2) {
+		for(String map : configMaps) {
 			maps.add(map);
 		}	
 					

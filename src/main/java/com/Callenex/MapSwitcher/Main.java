@@ -12,8 +12,7 @@ public class Main extends JavaPlugin
         {
           // Config defaults are written before MapList is first touched, because its static fields
           // read the Maps list when that class loads.
-          ConfigFile cfgf = new ConfigFile();
-          cfgf.setStandart();
+          new ConfigFile().setStandart();
           MapList.loadMaps();
           getCommand("maps").setExecutor(new CMDMaps());
           getServer().getPluginManager().registerEvents(new CMDMaps(), this);

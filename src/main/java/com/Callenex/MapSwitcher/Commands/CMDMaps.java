@@ -70,9 +70,8 @@ public class CMDMaps implements CommandExecutor, Listener
             if (world == null) {
               return;
             }
-            World current = p.getWorld();
             // Only the clicker's own world is compared. Other players may stand elsewhere.
-            if (current == world) {
+            if (p.getWorld() == world) {
               e.setCancelled(true);
               p.closeInventory();
               p.sendMessage("§cDiese Map wird schon gespielt");

@@ -22,7 +22,7 @@ public class CMDMaps implements CommandExecutor, Listener
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) 
         {
-          if ((sender instanceof Player)) {
+          if (sender instanceof Player) {
             Player p = (Player)sender;
             if ((args.length == 0) && (p.hasPermission("MapChange.Change"))) {
               // The title is also the marker onClick matches on, so the two strings must stay
